@@ -1,0 +1,8 @@
+// Stands in for Minecraft's AxeItem.
+package net.minecraft.item;
+
+public class AxeItem extends Item {
+	public AxeItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,35 @@
+// Stands in for Forge's event bus: register() takes an object's @SubscribeEvent methods, post() calls those that take the event.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus {
+	private final List<Object> targets = new ArrayList<>();
+	private final List<Method> methods = new ArrayList<>();
+
+	public void register(Object target) {
+		for (Method method : target.getClass().getMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class)) {
+				targets.add(target);
+				methods.add(method);
+			}
+		}
+	}
+
+	public void post(Object event) {
+		for (int i = 0; i < methods.size(); i++) {
+			if (methods.get(i).getParameterTypes()[0].isInstance(event)) {
+				try {
+					methods.get(i).invoke(targets.get(i), event);
+				} catch (IllegalAccessException | InvocationTargetException e) {
+					throw new RuntimeException(e);
+				}
+			}
+		}
+	}
+}
