@@ -66,7 +66,7 @@ public class DebuffsOnWakeupProcedure extends ExpertModeModElements.ModElement {
 		}
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).func_71024_bL().func_75116_a() : 0) < 0) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_71024_bL().func_75114_a((int) 0);
+				((PlayerEntity) entity).func_71024_bL().func_75114_a(0);
 			if (entity instanceof PlayerEntity)
 				ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(), 0f, "field_75125_b");
 		}
